@@ -1,0 +1,30 @@
+package creative.devlop.ludogames;
+
+import android.os.Handler;
+import android.os.Message;
+
+class BoardDelayedTickHandler
+  extends Handler
+{
+  final LudoTwoplayerView view;
+  
+  BoardDelayedTickHandler(LudoTwoplayerView paramLudoTwoplayerView)
+  {
+    this.view = paramLudoTwoplayerView;
+  }
+  
+  /** Replaces any pending tick with one delivered after the given delay in milliseconds. */
+  public void scheduleTick(long paramLong)
+  {
+    // Dropping the queued tick first means repeated calls never stack; only the latest delay takes
+    // effect.
+    removeMessages(0);
+    sendMessageDelayed(obtainMessage(0), paramLong);
+  }
+  
+  @Override
+  public void handleMessage(Message paramMessage)
+  {
+    this.view.onDelayedTick();
+  }
+}

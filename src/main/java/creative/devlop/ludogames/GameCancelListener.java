@@ -1,0 +1,22 @@
+package creative.devlop.ludogames;
+
+import android.content.DialogInterface;
+
+class GameCancelListener
+    implements android.content.DialogInterface.OnClickListener
+{
+	
+    final GameActivity activity;
+    
+    GameCancelListener(GameActivity gameactivity)
+    {
+        activity = gameactivity;
+    }
+    
+    /**
+     * Does nothing, so the running game and its flag stay as they are.
+     */
+    public void onClick(DialogInterface dialoginterface, int i)
+    {
+    }
+}

@@ -1,0 +1,27 @@
+package creative.devlop.ludogames;
+
+import android.os.Handler;
+import android.os.Message;
+
+class LudoVsCompViewTickHandler extends Handler
+{
+	final LudoVsCompView view;
+	
+	LudoVsCompViewTickHandler(LudoVsCompView view)
+	{
+		super();
+		this.view = view;
+	}
+	
+	public void schedule(long l)
+	{
+		// Drops any pending tick first, so at most one tick is ever queued.
+		removeMessages(0);
+		sendMessageDelayed(obtainMessage(0), l);
+	}
+	
+	public void handleMessage(Message message)
+	{
+		view.onTick();
+	}
+}

@@ -1,0 +1,23 @@
+package creative.devlop.ludogames;
+
+import android.content.Intent;
+import android.view.View;
+
+class MainStartGameListener
+implements android.view.View.OnClickListener
+{
+	
+	final MainActivity activity;
+	
+	MainStartGameListener(MainActivity mainactivity)
+	{
+		activity = mainactivity;
+	}
+	
+	public void onClick(View view)
+	{
+		// Starts GameActivity without finishing this activity, which stays open underneath.
+		Intent intent = new Intent(this.activity, creative.devlop.ludogames.GameActivity.class);
+		activity.startActivity(intent);
+	}
+}

@@ -1,0 +1,23 @@
+package creative.devlop.ludogames;
+
+import android.content.Intent;
+import android.view.View;
+
+class MainStartVsCompListener
+implements android.view.View.OnClickListener
+{
+	
+	final MainActivity activity;
+	
+	MainStartVsCompListener(MainActivity mainactivity)
+	{
+		activity = mainactivity;
+	}
+	
+	public void onClick(View view)
+	{
+		// Opens VsCompGameActivity with a plain intent; this activity is not finished here.
+		Intent intent = new Intent(activity, VsCompGameActivity.class);
+		activity.startActivity(intent);
+	}
+}

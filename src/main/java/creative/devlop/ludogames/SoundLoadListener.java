@@ -1,0 +1,19 @@
+package creative.devlop.ludogames;
+
+import android.media.SoundPool;
+
+class SoundLoadListener
+	    implements android.media.SoundPool.OnLoadCompleteListener
+	{
+
+	    SoundLoadListener()
+	    {
+	        super();
+	    }
+	    
+	    public void onLoadComplete(SoundPool soundpool, int i, int j)
+	    {
+	        // Set on the first completed load of any sound, whatever the status argument reports.
+	        SoundManager.loaded = true;
+	    }
+	}
