@@ -1,0 +1,26 @@
+package creative.devlop.ludogames;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/** Ludo for four players. */
+public class LudoMultiplayerActivity extends Activity
+{
+	static boolean isRunning;
+	LudoMultiplayerView view;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		view = new LudoMultiplayerView(this);
+		setContentView(view);
+		isRunning = true;
+	}
+
+	@Override
+	public void onBackPressed()
+	{
+		BoardView.askQuit(this, new LudoMultiplayerExitListener(this), new LudoMultiplayerCancelListener(this));
+	}
+}

@@ -1,0 +1,27 @@
+package creative.devlop.ludogames;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/** Snakes and ladders against the computer. */
+public class VsCompGameActivity extends Activity
+{
+	static boolean isRunning;
+	final ExitAd exitScreen = new ExitAd();
+	VsCompView view;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		view = new VsCompView(this);
+		setContentView(view);
+		isRunning = true;
+	}
+
+	@Override
+	public void onBackPressed()
+	{
+		BoardView.askQuit(this, new VsCompExitListener(this), new VsCompCancelListener(this));
+	}
+}
