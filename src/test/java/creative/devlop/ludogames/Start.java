@@ -7,12 +7,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.media.SoundPool;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Random;
@@ -23,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowSoundPool;
 
 /**
  * The app's start, with Robolectric as its host: starts the activity that the manifest marks
@@ -55,6 +59,13 @@ public class Start
 		for (String label : labels)
 			activity = tap(activity, label);
 		return activity;
+	}
+
+	/** The game board on the screen that the given labels open. */
+	@SuppressWarnings("unchecked")
+	static <T extends View> T board(String... labels) throws Exception
+	{
+		return (T) ((ViewGroup) open(labels).findViewById(android.R.id.content)).getChildAt(0);
 	}
 
 	static Activity start(Intent intent) throws Exception
@@ -113,5 +124,13 @@ public class Start
 	static void idle()
 	{
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+	}
+
+	/** What the app's SoundPool has played. */
+	static ShadowSoundPool sounds() throws Exception
+	{
+		Field pool = SoundPlayer.class.getDeclaredField("soundPool");
+		pool.setAccessible(true);
+		return shadowOf((SoundPool) pool.get(SoundManager.player));
 	}
 }
