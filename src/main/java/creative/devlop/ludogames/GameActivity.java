@@ -8,14 +8,12 @@ public class GameActivity extends Activity
 {
 	static boolean isRunning;
 	final ExitAd exitScreen = new ExitAd();
-	SolitaireView view;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
-		view = new SolitaireView(this);
-		setContentView(view);
+		setContentView(new SolitaireView(this));
 		isRunning = true;
 	}
 

@@ -7,14 +7,12 @@ import android.os.Bundle;
 public class LudoMultiplayerActivity extends Activity
 {
 	static boolean isRunning;
-	LudoMultiplayerView view;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
-		view = new LudoMultiplayerView(this);
-		setContentView(view);
+		setContentView(new LudoMultiplayerView(this));
 		isRunning = true;
 	}
 

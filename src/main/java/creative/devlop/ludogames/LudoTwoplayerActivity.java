@@ -7,14 +7,12 @@ import android.os.Bundle;
 public class LudoTwoplayerActivity extends Activity
 {
 	static boolean isRunning;
-	LudoTwoplayerView view;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
-		view = new LudoTwoplayerView(this);
-		setContentView(view);
+		setContentView(new LudoTwoplayerView(this));
 		isRunning = true;
 	}
 

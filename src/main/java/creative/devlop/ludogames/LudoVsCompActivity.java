@@ -8,14 +8,12 @@ public class LudoVsCompActivity extends Activity
 {
 	static boolean isPlaying;
 	final ExitAd exitAction = new ExitAd();
-	LudoVsCompView view;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
-		view = new LudoVsCompView(this);
-		setContentView(view);
+		setContentView(new LudoVsCompView(this));
 		isPlaying = true;
 	}
 

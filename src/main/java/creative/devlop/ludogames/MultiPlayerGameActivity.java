@@ -7,14 +7,12 @@ import android.os.Bundle;
 public class MultiPlayerGameActivity extends Activity
 {
 	static boolean isRunning;
-	MultiPlayerView view;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
-		view = new MultiPlayerView(this);
-		setContentView(view);
+		setContentView(new MultiPlayerView(this));
 		isRunning = true;
 	}
 

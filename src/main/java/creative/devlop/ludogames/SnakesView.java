@@ -83,7 +83,9 @@ abstract class SnakesView extends BoardView
 			return;
 		}
 		slide = find(SNAKES);
-		climbing = slide == null && (slide = find(LADDERS)) != null;
+		climbing = slide == null;
+		if (climbing)
+			slide = find(LADDERS);
 		if (slide == null)
 		{
 			endTurn(false);
@@ -149,14 +151,16 @@ abstract class SnakesView extends BoardView
 			canvas.drawText(String.valueOf(n), (c[0] - 0.45f) * u, (c[1] - 0.15f) * u, paint);
 		}
 		paint.setStrokeWidth(u / 6);
+		paint.setColor(Color.rgb(0, 130, 0));
 		for (ArrayList snake : SNAKES)
-		{
-			paint.setColor(Color.rgb(0, 130, 0));
-			for (int i = 1; i < snake.size(); i++)
-				line(canvas, centre((Integer) snake.get(i - 1)), centre((Integer) snake.get(i)), 0, u);
-			if (!snake.isEmpty())
-				canvas.drawCircle(centre((Integer) snake.get(0))[0] * u, centre((Integer) snake.get(0))[1] * u, u / 4, paint);
-		}
+			for (int i = 0; i < snake.size(); i++)
+			{
+				float[] c = centre((Integer) snake.get(i));
+				if (i == 0)
+					canvas.drawCircle(c[0] * u, c[1] * u, u / 4, paint);
+				else
+					line(canvas, centre((Integer) snake.get(i - 1)), c, 0, u);
+			}
 		paint.setColor(Color.rgb(140, 80, 20));
 		paint.setStrokeWidth(u / 12);
 		for (ArrayList ladder : LADDERS)

@@ -7,14 +7,12 @@ import android.os.Bundle;
 public class TwoPlayerGameActivity extends Activity
 {
 	static boolean isRunning;
-	TwoPlayerView view;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
-		view = new TwoPlayerView(this);
-		setContentView(view);
+		setContentView(new TwoPlayerView(this));
 		isRunning = true;
 	}
 

@@ -8,14 +8,12 @@ public class VsCompGameActivity extends Activity
 {
 	static boolean isRunning;
 	final ExitAd exitScreen = new ExitAd();
-	VsCompView view;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
-		view = new VsCompView(this);
-		setContentView(view);
+		setContentView(new VsCompView(this));
 		isRunning = true;
 	}
 
