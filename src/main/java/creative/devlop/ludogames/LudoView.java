@@ -252,7 +252,7 @@ abstract class LudoView extends BoardView
 			d.setColor(COLORS[p.getColorIndex()]);
 			d.setStroke(p.getSelected() ? 4 : 2, p.getSelected() ? Color.BLACK : Color.WHITE);
 			float[] c = spot(p);
-			float r = p.getSelected() ? u / 2 : u / 3;
+			float r = u * (p.getSelected() ? 0.5f : 0.4f);
 			d.setBounds((int) (c[0] * u - r), (int) (c[1] * u - r), (int) (c[0] * u + r), (int) (c[1] * u + r));
 			drawables.add(d);
 		}

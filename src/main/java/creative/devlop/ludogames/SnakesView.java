@@ -151,7 +151,7 @@ abstract class SnakesView extends BoardView
 			canvas.drawText(String.valueOf(n), (c[0] - 0.45f) * u, (c[1] - 0.15f) * u, paint);
 		}
 		paint.setStrokeWidth(u / 6);
-		paint.setColor(Color.rgb(0, 130, 0));
+		paint.setColor(Color.rgb(130, 60, 170));
 		for (ArrayList snake : SNAKES)
 			for (int i = 0; i < snake.size(); i++)
 			{
