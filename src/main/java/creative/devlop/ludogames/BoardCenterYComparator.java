@@ -12,21 +12,21 @@ class BoardCenterYComparator
 {
   final LudoTwoplayerView view;
   
-  BoardCenterYComparator(LudoTwoplayerView paramLudoTwoplayerView)
+  BoardCenterYComparator(LudoTwoplayerView view)
   {
-    this.view = paramLudoTwoplayerView;
+    this.view = view;
   }
   
-  public int compareCenterY(Drawable paramDrawable1, Drawable paramDrawable2)
+  public int compareCenterY(Drawable first, Drawable second)
   {
     // Negative when the first drawable's center lies higher on screen, since y grows downward;
     // equal centers compare as 0.
-    return paramDrawable1.getBounds().centerY() - paramDrawable2.getBounds().centerY();
+    return first.getBounds().centerY() - second.getBounds().centerY();
   }
   
   @Override
-  public int compare(Object paramObject1, Object paramObject2)
+  public int compare(Object first, Object second)
   {
-    return compareCenterY((Drawable)paramObject1, (Drawable)paramObject2);
+    return compareCenterY((Drawable)first, (Drawable)second);
   }
 }

@@ -8,22 +8,22 @@ class BoardDelayedRedrawHandler
 {
   final LudoTwoplayerView view;
   
-  BoardDelayedRedrawHandler(LudoTwoplayerView paramLudoTwoplayerView)
+  BoardDelayedRedrawHandler(LudoTwoplayerView view)
   {
-    this.view = paramLudoTwoplayerView;
+    this.view = view;
   }
   
   /** Replaces any pending redraw with one delivered after the given delay in milliseconds. */
-  public void scheduleRedraw(long paramLong)
+  public void scheduleRedraw(long delay)
   {
     // Removing the queued message keeps at most one redraw pending, so each call restarts the
     // delay.
     removeMessages(0);
-    sendMessageDelayed(obtainMessage(0), paramLong);
+    sendMessageDelayed(obtainMessage(0), delay);
   }
   
   @Override
-  public void handleMessage(Message paramMessage)
+  public void handleMessage(Message message)
   {
     this.view.invalidate();
     // invalidate only requests a draw, so onRedrawDone may run before drawing happens.

@@ -12,21 +12,21 @@ class CompBoardCenterYComparator
 {
   final LudoVsCompTwoPlayerView view;
   
-  CompBoardCenterYComparator(LudoVsCompTwoPlayerView paramLudoVsCompTwoPlayerView)
+  CompBoardCenterYComparator(LudoVsCompTwoPlayerView view)
   {
-    this.view = paramLudoVsCompTwoPlayerView;
+    this.view = view;
   }
   
-  public int compareCenterY(Drawable paramDrawable1, Drawable paramDrawable2)
+  public int compareCenterY(Drawable first, Drawable second)
   {
-    return paramDrawable1.getBounds().centerY() - paramDrawable2.getBounds().centerY();
+    return first.getBounds().centerY() - second.getBounds().centerY();
   }
   
   @Override
-  public int compare(Object paramObject1, Object paramObject2)
+  public int compare(Object first, Object second)
   {
     // The casts throw ClassCastException if anything but a Drawable is compared; order is by
     // ascending bounds center y.
-    return compareCenterY((Drawable)paramObject1, (Drawable)paramObject2);
+    return compareCenterY((Drawable)first, (Drawable)second);
   }
 }

@@ -8,22 +8,22 @@ class CompBoardDelayedHandler
 {
   final LudoVsCompTwoPlayerView view;
   
-  CompBoardDelayedHandler(LudoVsCompTwoPlayerView paramLudoVsCompTwoPlayerView)
+  CompBoardDelayedHandler(LudoVsCompTwoPlayerView view)
   {
-    this.view = paramLudoVsCompTwoPlayerView;
+    this.view = view;
   }
   
   /** Replaces any pending tick with one delivered after the given delay in milliseconds. */
-  public void scheduleTick(long paramLong)
+  public void scheduleTick(long delay)
   {
     // Clearing the queued tick first means repeated calls never stack; only the latest delay takes
     // effect.
     removeMessages(0);
-    sendMessageDelayed(obtainMessage(0), paramLong);
+    sendMessageDelayed(obtainMessage(0), delay);
   }
   
   @Override
-  public void handleMessage(Message paramMessage)
+  public void handleMessage(Message message)
   {
     this.view.onDelayedTick();
   }

@@ -10,11 +10,11 @@ class DialogCancelListener
 {
   final LudoVsCompActivity activity;
   
-  DialogCancelListener(LudoVsCompActivity paramLudoVsCompActivity)
+  DialogCancelListener(LudoVsCompActivity activity)
   {
-    this.activity = paramLudoVsCompActivity;
+    this.activity = activity;
   }
   
   @Override
-  public void onClick(DialogInterface paramDialogInterface, int paramInt) {}
+  public void onClick(DialogInterface dialog, int which) {}
 }

@@ -13,11 +13,11 @@ class LudoMultiplayerViewTickHandler extends Handler
 		view = ludoview;
 	}
 
-	public void schedule(long l)
+	public void schedule(long delay)
 	{
 		// Removing pending tick 0 first keeps a single tick queued at any time.
 		removeMessages(0);
-		sendMessageDelayed(obtainMessage(0), l);
+		sendMessageDelayed(obtainMessage(0), delay);
 	}
 
 	public void handleMessage(Message message)

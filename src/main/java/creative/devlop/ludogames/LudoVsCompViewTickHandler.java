@@ -13,11 +13,11 @@ class LudoVsCompViewTickHandler extends Handler
 		this.view = view;
 	}
 	
-	public void schedule(long l)
+	public void schedule(long delay)
 	{
 		// Drops any pending tick first, so at most one tick is ever queued.
 		removeMessages(0);
-		sendMessageDelayed(obtainMessage(0), l);
+		sendMessageDelayed(obtainMessage(0), delay);
 	}
 	
 	public void handleMessage(Message message)

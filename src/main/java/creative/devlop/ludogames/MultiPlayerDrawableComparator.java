@@ -17,13 +17,13 @@ implements Comparator
 	/**
 	 * Sorts by bounds centre Y, top first; e.g. centres 40 and 100 give -60.
 	 */
-	public int compareY(Drawable drawable, Drawable drawable1)
+	public int compareY(Drawable first, Drawable second)
 	{
-		return drawable.getBounds().centerY() - drawable1.getBounds().centerY();
+		return first.getBounds().centerY() - second.getBounds().centerY();
 	}
 	
-	public int compare(Object obj, Object obj1)
+	public int compare(Object first, Object second)
 	{
-		return compareY((Drawable) obj, (Drawable) obj1);
+		return compareY((Drawable) first, (Drawable) second);
 	}
 }

@@ -13,12 +13,12 @@ class MultiPlayerViewTickHandler extends Handler
 	        view = boardview;
 	    }
 	    
-	    public void schedule(long l)
+	    public void schedule(long delay)
 	    {
 	        // Removing the pending tick first means repeated calls postpone it instead of queueing
 	        // extra ticks.
 	        removeMessages(0);
-	        sendMessageDelayed(obtainMessage(0), l);
+	        sendMessageDelayed(obtainMessage(0), delay);
 	    }
 	    
 	    public void handleMessage(Message message)

@@ -17,7 +17,7 @@ public class Piece {
 	 * progress stays null until setProgress is called; path and moves stay null until they are
 	 * set.
 	 */
-	public Piece(float x, float y, int i) {
+	public Piece(float x, float y, int colorIndex) {
 		active = false;
 		selected = false;
 		path = null;
@@ -25,7 +25,7 @@ public class Piece {
 		
 		this.x = x;
 		this.y = y;
-		this.colorIndex = i;
+		this.colorIndex = colorIndex;
 		
 	}
 

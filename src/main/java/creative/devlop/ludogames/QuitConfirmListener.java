@@ -7,13 +7,13 @@ class QuitConfirmListener
 {
   final LudoVsCompActivity activity;
   
-  QuitConfirmListener(LudoVsCompActivity paramLudoVsCompActivity)
+  QuitConfirmListener(LudoVsCompActivity activity)
   {
-    this.activity = paramLudoVsCompActivity;
+    this.activity = activity;
   }
   
   @Override
-  public void onClick(DialogInterface paramDialogInterface, int paramInt)
+  public void onClick(DialogInterface dialog, int which)
   {
     LudoVsCompActivity.isPlaying = false;
     this.activity.finish();

@@ -14,13 +14,13 @@ class SolitaireViewCheckHandler extends Handler
 	    }
 	    
 	    /**
-	     * A new schedule replaces any pending check, so check runs once, l milliseconds after the
+	     * A new schedule replaces any pending check, so check runs once, delay milliseconds after the
 	     * last call.
 	     */
-	    public void schedule(long l)
+	    public void schedule(long delay)
 	    {
 	        removeMessages(0);
-	        sendMessageDelayed(obtainMessage(0), l);
+	        sendMessageDelayed(obtainMessage(0), delay);
 	    }
 	    
 	    public void handleMessage(Message message)

@@ -13,12 +13,12 @@ class SolitaireViewUpdateHandler extends Handler
 	        view = solitaireview;
 	    }
 	    
-	    public void schedule(long l)
+	    public void schedule(long delay)
 	    {
 	        // Cancels the pending update first so only one is queued; repeated calls push it
 	        // later.
 	        removeMessages(0);
-	        sendMessageDelayed(obtainMessage(0), l);
+	        sendMessageDelayed(obtainMessage(0), delay);
 	    }
 	    
 	    public void handleMessage(Message message)

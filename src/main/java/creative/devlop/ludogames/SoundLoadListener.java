@@ -11,7 +11,7 @@ class SoundLoadListener
 	        super();
 	    }
 	    
-	    public void onLoadComplete(SoundPool soundpool, int i, int j)
+	    public void onLoadComplete(SoundPool soundPool, int sampleId, int status)
 	    {
 	        // Set on the first completed load of any sound, whatever the status argument reports.
 	        SoundManager.loaded = true;

@@ -13,10 +13,10 @@ class TwoPlayerViewRedrawHandler extends Handler
 		view = boardview;
 	}
 	
-	public void schedule(long l)
+	public void schedule(long delay)
 	{
 		removeMessages(0);
-		sendMessageDelayed(obtainMessage(0), l);
+		sendMessageDelayed(obtainMessage(0), delay);
 	}
 	
 	public void handleMessage(Message message)

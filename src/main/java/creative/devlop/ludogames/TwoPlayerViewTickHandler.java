@@ -13,12 +13,12 @@ class TwoPlayerViewTickHandler extends Handler
 		this.view = view;
 	}
 	
-	public void schedule(long l)
+	public void schedule(long delay)
 	{
 		// Cancelling first means a second schedule replaces the pending tick rather than adding
 		// another.
 		removeMessages(0);
-		sendMessageDelayed(obtainMessage(0), l);
+		sendMessageDelayed(obtainMessage(0), delay);
 	}
 	
 	public void handleMessage(Message message)

@@ -16,16 +16,16 @@ class VsCompDrawableComparator implements Comparator
 	/**
 	 * The smaller bounds centre Y sorts first, and equal centres compare as 0.
 	 */
-	public int compareY(Drawable drawable, Drawable drawable1)
+	public int compareY(Drawable first, Drawable second)
 	{
-		return drawable.getBounds().centerY() - drawable1.getBounds().centerY();
+		return first.getBounds().centerY() - second.getBounds().centerY();
 	}
 
 	/**
 	 * Arguments that are not Drawables throw ClassCastException.
 	 */
-	public int compare(Object obj, Object obj1)
+	public int compare(Object first, Object second)
 	{
-		return compareY((Drawable) obj, (Drawable) obj1);
+		return compareY((Drawable) first, (Drawable) second);
 	}
 }

@@ -13,11 +13,11 @@ class VsCompViewTickHandler extends Handler
         view = boardview;
     }
     
-    public void schedule(long l)
+    public void schedule(long delay)
     {
         // Only one tick is ever queued, and each call restarts the delay from now.
         removeMessages(0);
-        sendMessageDelayed(obtainMessage(0), l);
+        sendMessageDelayed(obtainMessage(0), delay);
     }
     
     public void handleMessage(Message message)
