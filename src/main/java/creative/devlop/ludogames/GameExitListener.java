@@ -3,7 +3,7 @@ package creative.devlop.ludogames;
 import android.content.DialogInterface;
 
 class GameExitListener
-    implements android.content.DialogInterface.OnClickListener
+    implements DialogInterface.OnClickListener
 {
 	
     final GameActivity activity;

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 class LudoMainBackToMainListener
-implements android.view.View.OnClickListener
+implements View.OnClickListener
 {
 
 final LudoMainActivity activity;
@@ -17,7 +17,6 @@ final LudoMainActivity activity;
 	public void onClick(View view)
 	{
 		// Starts MainActivity with no flags rather than finishing, so this screen is not closed.
-		Intent intent = new Intent(activity, MainActivity.class);
-		activity.startActivity(intent);
+		activity.startActivity(new Intent(activity, MainActivity.class));
 	}
 }

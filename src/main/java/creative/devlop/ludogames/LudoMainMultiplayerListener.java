@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 class LudoMainMultiplayerListener
-implements android.view.View.OnClickListener
+implements View.OnClickListener
 {
 
 	final LudoMainActivity activity;
@@ -17,7 +17,6 @@ implements android.view.View.OnClickListener
 	public void onClick(View view)
 	{
 		// Opens LudoMultiplayerActivity with no extras; the Ludo menu is not finished here.
-		Intent intent = new Intent(activity, LudoMultiplayerActivity.class);
-		activity.startActivity(intent);
+		activity.startActivity(new Intent(activity, LudoMultiplayerActivity.class));
 	}
 }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 class LudoMainTwoplayerListener
-	implements android.view.View.OnClickListener
+	implements View.OnClickListener
 {
 
 final LudoMainActivity activity;
@@ -17,7 +17,6 @@ final LudoMainActivity activity;
 	public void onClick(View view)
 	{
 		// Opens LudoTwoplayerActivity with no extras or flags; this menu is not finished.
-		Intent intent = new Intent(activity, LudoTwoplayerActivity.class);
-		activity.startActivity(intent);
+		activity.startActivity(new Intent(activity, LudoTwoplayerActivity.class));
 	}
 }

@@ -3,7 +3,7 @@ package creative.devlop.ludogames;
 import android.content.Intent;
 import android.view.View;
 
-class LudoMainVsCompListener implements android.view.View.OnClickListener
+class LudoMainVsCompListener implements View.OnClickListener
 {
 	
 	final LudoMainActivity activity;
@@ -16,7 +16,6 @@ class LudoMainVsCompListener implements android.view.View.OnClickListener
 	public void onClick(View view)
 	{
 		// Opens LudoVsCompActivity with no extras; the Ludo menu stays and is not finished.
-		Intent intent = new Intent(activity, LudoVsCompActivity.class);
-		activity.startActivity(intent);
+		activity.startActivity(new Intent(activity, LudoVsCompActivity.class));
 	}
 }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 class LudoMainVsCompTwoplayerListener
-implements android.view.View.OnClickListener
+implements View.OnClickListener
 {
 
 final LudoMainActivity activity;
@@ -18,7 +18,6 @@ final LudoMainActivity activity;
 	{
 		// Opens LudoVsCompTwoplayerActivity with no extras or flags; this menu is not finished
 		// here.
-		Intent intent = new Intent(activity, LudoVsCompTwoplayerActivity.class);
-		activity.startActivity(intent);
+		activity.startActivity(new Intent(activity, LudoVsCompTwoplayerActivity.class));
 	}
 }

@@ -2,7 +2,7 @@ package creative.devlop.ludogames;
 
 import android.content.DialogInterface;
 
-class LudoVsCompTwoplayerCancelListener implements android.content.DialogInterface.OnClickListener
+class LudoVsCompTwoplayerCancelListener implements DialogInterface.OnClickListener
 {
     final LudoVsCompTwoplayerActivity activity;
     

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 class MainOpenLudoListener
-implements android.view.View.OnClickListener
+implements View.OnClickListener
 {
 	
 	final MainActivity activity;
@@ -17,7 +17,6 @@ implements android.view.View.OnClickListener
 	public void onClick(View view)
 	{
 		// Opens the LudoMainActivity menu; MainActivity is not finished here.
-		Intent intent = new Intent(activity, LudoMainActivity.class);
-		activity.startActivity(intent);
+		activity.startActivity(new Intent(activity, LudoMainActivity.class));
 	}
 }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 class MainStartGameListener
-implements android.view.View.OnClickListener
+implements View.OnClickListener
 {
 	
 	final MainActivity activity;
@@ -17,7 +17,6 @@ implements android.view.View.OnClickListener
 	public void onClick(View view)
 	{
 		// Starts GameActivity without finishing this activity, which stays open underneath.
-		Intent intent = new Intent(this.activity, creative.devlop.ludogames.GameActivity.class);
-		activity.startActivity(intent);
+		activity.startActivity(new Intent(activity, GameActivity.class));
 	}
 }

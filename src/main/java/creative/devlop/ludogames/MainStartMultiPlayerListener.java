@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 class MainStartMultiPlayerListener
-	    implements android.view.View.OnClickListener
+	    implements View.OnClickListener
 	{
 		
 	    final MainActivity activity;
@@ -18,7 +18,6 @@ class MainStartMultiPlayerListener
 	    {
 	        // Opens MultiPlayerGameActivity with no extras or flags, so the intent carries no
 	        // settings; this menu is not finished.
-	        Intent intent = new Intent(activity, MultiPlayerGameActivity.class);
-	        activity.startActivity(intent);
+	        activity.startActivity(new Intent(activity, MultiPlayerGameActivity.class));
 	    }
 	}

@@ -3,7 +3,7 @@ package creative.devlop.ludogames;
 import android.content.Intent;
 import android.view.View;
 
-class MainStartTwoPlayerListener implements android.view.View.OnClickListener{
+class MainStartTwoPlayerListener implements View.OnClickListener{
 	
 	final MainActivity activity;
 	
@@ -13,8 +13,7 @@ class MainStartTwoPlayerListener implements android.view.View.OnClickListener{
 
 	public void onClick(View view) {
 		// Opens TwoPlayerGameActivity with no extras or flags; the menu is not finished here.
-		Intent intent = new Intent(activity, TwoPlayerGameActivity.class);
-		activity.startActivity(intent);
+		activity.startActivity(new Intent(activity, TwoPlayerGameActivity.class));
 	}
 
 }

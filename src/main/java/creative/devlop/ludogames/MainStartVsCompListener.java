@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 class MainStartVsCompListener
-implements android.view.View.OnClickListener
+implements View.OnClickListener
 {
 	
 	final MainActivity activity;
@@ -17,7 +17,6 @@ implements android.view.View.OnClickListener
 	public void onClick(View view)
 	{
 		// Opens VsCompGameActivity with a plain intent; this activity is not finished here.
-		Intent intent = new Intent(activity, VsCompGameActivity.class);
-		activity.startActivity(intent);
+		activity.startActivity(new Intent(activity, VsCompGameActivity.class));
 	}
 }

@@ -3,7 +3,7 @@ package creative.devlop.ludogames;
 import android.content.DialogInterface;
 
 class MultiPlayerCancelListener
-	    implements android.content.DialogInterface.OnClickListener
+	    implements DialogInterface.OnClickListener
 	{
 		
 	    final MultiPlayerGameActivity activity;

@@ -3,7 +3,7 @@ package creative.devlop.ludogames;
 import android.media.SoundPool;
 
 class SoundLoadListener
-	    implements android.media.SoundPool.OnLoadCompleteListener
+	    implements SoundPool.OnLoadCompleteListener
 	{
 
 	    SoundLoadListener()

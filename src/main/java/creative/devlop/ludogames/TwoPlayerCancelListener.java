@@ -3,7 +3,7 @@ package creative.devlop.ludogames;
 import android.content.DialogInterface;
 
 class TwoPlayerCancelListener
-implements android.content.DialogInterface.OnClickListener
+implements DialogInterface.OnClickListener
 {
 	
 	final TwoPlayerGameActivity activity;

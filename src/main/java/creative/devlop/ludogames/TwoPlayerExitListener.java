@@ -2,7 +2,7 @@ package creative.devlop.ludogames;
 
 import android.content.DialogInterface;
 
-class TwoPlayerExitListener implements android.content.DialogInterface.OnClickListener
+class TwoPlayerExitListener implements DialogInterface.OnClickListener
 {
     final TwoPlayerGameActivity activity;
     

@@ -2,7 +2,7 @@ package creative.devlop.ludogames;
 
 import android.content.DialogInterface;
 
-class VsCompCancelListener implements android.content.DialogInterface.OnClickListener
+class VsCompCancelListener implements DialogInterface.OnClickListener
 {
 	final VsCompGameActivity activity;
 	

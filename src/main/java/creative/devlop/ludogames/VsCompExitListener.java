@@ -2,7 +2,7 @@ package creative.devlop.ludogames;
 
 import android.content.DialogInterface;
 
-class VsCompExitListener implements android.content.DialogInterface.OnClickListener
+class VsCompExitListener implements DialogInterface.OnClickListener
 {
 	
 	final VsCompGameActivity activity;
