@@ -48,8 +48,8 @@ abstract class BoardView extends View
 	/** Redraws the board, then calls afterRedraw. */
 	abstract void redraw();
 
-	/** Does the work of the current phase. */
-	abstract void step();
+	/** Does the work of the current phase; the tick handlers call it. */
+	public abstract void onTick();
 
 	/** A player's tap while nothing moves. */
 	abstract void tap(float x, float y);

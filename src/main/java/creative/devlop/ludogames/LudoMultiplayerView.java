@@ -31,9 +31,4 @@ class LudoMultiplayerView extends LudoView
 	{
 		tickHandler.schedule(delay);
 	}
-
-	public void onTick()
-	{
-		step();
-	}
 }

@@ -32,11 +32,6 @@ class LudoTwoplayerView extends LudoView
 		tickHandler.scheduleTick(delay);
 	}
 
-	public void onDelayedTick()
-	{
-		step();
-	}
-
 	public void onRedrawDone()
 	{
 		afterRedraw();

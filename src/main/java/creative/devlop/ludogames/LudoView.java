@@ -79,7 +79,7 @@ abstract class LudoView extends BoardView
 	}
 
 	@Override
-	void step()
+	public void onTick()
 	{
 		if (phase == ROLL)
 		{
@@ -97,6 +97,12 @@ abstract class LudoView extends BoardView
 			land();
 		else
 			next(WALK);
+	}
+
+	/** The tick, under the name that the two-player screens' handlers call. */
+	public void onDelayedTick()
+	{
+		onTick();
 	}
 
 	/** A tap on a marked piece moves it; with none marked, a tap rolls. */

@@ -32,9 +32,4 @@ class LudoVsCompTwoPlayerView extends LudoView
 	{
 		tickHandler.scheduleTick(delay);
 	}
-
-	public void onDelayedTick()
-	{
-		step();
-	}
 }

@@ -31,9 +31,4 @@ class LudoVsCompView extends LudoView
 	{
 		tickHandler.schedule(delay);
 	}
-
-	public void onTick()
-	{
-		step();
-	}
 }

@@ -30,9 +30,4 @@ class MultiPlayerView extends SnakesView
 	{
 		tickHandler.schedule(delay);
 	}
-
-	public void onTick()
-	{
-		step();
-	}
 }

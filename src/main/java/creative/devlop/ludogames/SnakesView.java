@@ -41,7 +41,7 @@ abstract class SnakesView extends BoardView
 	}
 
 	@Override
-	void step()
+	public void onTick()
 	{
 		if (phase == ROLL)
 			tap(0, 0);

@@ -30,9 +30,4 @@ class TwoPlayerView extends SnakesView
 	{
 		tickHandler.schedule(delay);
 	}
-
-	public void onTick()
-	{
-		step();
-	}
 }

@@ -30,9 +30,4 @@ class VsCompView extends SnakesView
 	{
 		tickHandler.schedule(delay);
 	}
-
-	public void onTick()
-	{
-		step();
-	}
 }
